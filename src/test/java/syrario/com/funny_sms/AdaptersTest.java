@@ -8,11 +8,10 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import org.robolectric.RuntimeEnvironment;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import syrario.com.funny_sms.Main_Adapter.DoubleSmsAdapter;
 import syrario.com.funny_sms.Main_Adapter.SingleSmsAdapter;
