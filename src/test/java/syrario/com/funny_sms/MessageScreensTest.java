@@ -41,12 +41,12 @@ public class MessageScreensTest {
 
     @Test
     public void friendshipScreenShowsEidArrays() {
-        checkScreen(FndShipMessage.class, "IELTS Cue Card Sample 8", "eid");
+        checkScreen(FndShipMessage.class, "Friendship Message", "eid");
     }
 
     @Test
     public void funnyScreenShowsEidArrays() {
-        checkScreen(Funny_Sms.class, "IELTS Cue Card Sample 8", "eid");
+        checkScreen(Funny_Sms.class, "Funny Sms", "eid");
     }
 
     @Test

@@ -20,7 +20,7 @@ public class FndShipMessage extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_writing_task1);
-        setTitle("IELTS Cue Card Sample 8");
+        setTitle("Friendship Message");
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
 

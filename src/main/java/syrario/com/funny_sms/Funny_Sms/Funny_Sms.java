@@ -18,7 +18,7 @@ public class Funny_Sms extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_writing_task1);
-        setTitle("IELTS Cue Card Sample 8");
+        setTitle("Funny Sms");
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowHomeEnabled(true);
